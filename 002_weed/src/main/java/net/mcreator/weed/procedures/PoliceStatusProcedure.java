@@ -1,0 +1,14 @@
+package net.mcreator.weed.procedures;
+
+import java.util.Map;
+
+public class PoliceStatusProcedure {
+	/**
+	 * Always returns true; the dependencies map is never read.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		boolean result = false;
+		result = (true);
+		return (result);
+	}
+}
