@@ -166,9 +166,9 @@ public class Bullet1Item extends WeedModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// Drawn as BulletItem.block, which is a different item from the one returned as the
-			// pickup stack below.
-			return new ItemStack(BulletItem.block);
+			// Drawn as Bullet1Item.block, the gun, which is a different item from the one returned
+			// as the pickup stack below.
+			return new ItemStack(Bullet1Item.block);
 		}
 
 		@Override

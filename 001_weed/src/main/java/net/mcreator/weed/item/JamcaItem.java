@@ -186,4 +186,70 @@ public class JamcaItem extends WeedModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
+	/**
+	 * This is a fixed-pose model: group holds three boxes, and cube1_r1 holds twelve 1x1x14 bars
+	 * that all use texture offset (22, 23).
+	 */
+	public static class ModelJamacia1 extends EntityModel<Entity> {
+		private final ModelRenderer group;
+		private final ModelRenderer cube1_r1;
+
+		public ModelJamacia1() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			group = new ModelRenderer(this);
+			group.func_78793_a(10.0F, 13.0F, -6.0F);
+			// -0.7854 rad is about -π/4, which is -45 degrees about x.
+			setRotationAngle(group, -0.7854F, 0.0F, 0.0F);
+			group.func_78784_a(33, 0).func_228303_a_(-14.0F, 0.0F, 4.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			group.func_78784_a(0, 23).func_228303_a_(-14.0F, -12.0F, 6.0F, 8.0F, 2.0F, 10.0F, 0.0F, false);
+			group.func_78784_a(0, 0).func_228303_a_(-15.0F, -10.0F, 4.0F, 10.0F, 10.0F, 13.0F, 0.0F, false);
+
+			cube1_r1 = new ModelRenderer(this);
+			cube1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			group.func_78792_a(cube1_r1);
+			// cube1_r1 gets its own -45 degree tilt after it is attached to group.
+			setRotationAngle(cube1_r1, -0.7854F, 0.0F, 0.0F);
+			// The bars come in pairs at x = -6 and x = -15, nine units apart. Each row moves y
+			// down 2 and z forward 2, except the last row, where z only goes from 9 to 10 and two
+			// inner bars are added at -8 and -13.
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-6.0F, -4.0F, 3.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-15.0F, -4.0F, 3.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-6.0F, -6.0F, 5.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-15.0F, -6.0F, 5.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-6.0F, -8.0F, 7.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-15.0F, -8.0F, 7.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-6.0F, -10.0F, 9.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-15.0F, -10.0F, 9.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-6.0F, -12.0F, 10.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-8.0F, -12.0F, 10.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-13.0F, -12.0F, 10.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+			cube1_r1.func_78784_a(22, 23).func_228303_a_(-15.0F, -12.0F, 10.0F, 1.0F, 1.0F, 14.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only group is drawn directly, and cube1_r1 is reached through its attachment to
+			// group.
+			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three angles at once and overwrites any earlier values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This is empty, so the model keeps the constructor pose whatever the entity does.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
 }

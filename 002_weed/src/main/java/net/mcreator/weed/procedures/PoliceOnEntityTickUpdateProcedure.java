@@ -2,7 +2,7 @@ package net.mcreator.weed.procedures;
 
 import java.util.Map;
 
-public class PoliceStatusProcedure {
+public class PoliceOnEntityTickUpdateProcedure {
 	/**
 	 * Always returns true; the dependencies map is never read.
 	 */

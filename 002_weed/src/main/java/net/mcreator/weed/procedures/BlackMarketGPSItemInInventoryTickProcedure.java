@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.weed.WeedMod;
 import net.minecraft.item.ItemStack;
 
-public class TickyTICKProcedure {
+public class BlackMarketGPSItemInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5 + Forge 36).
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.16.5 + Forge 36).
+package net.minecraft.scoreboard;
+
+public class Score {
+	private int points;
+
+	public int func_96652_c() {
+		return points;
+	}
+
+	public void func_96647_c(int points) {
+		this.points = points;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5 + Forge 36).
+package net.minecraft.scoreboard;
+
+public class ScoreObjective {
+	public ScoreObjective(String name) {
+	}
+}

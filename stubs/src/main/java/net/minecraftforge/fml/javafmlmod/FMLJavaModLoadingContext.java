@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.16.5 + Forge 36).
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The mod being loaded: its id and its own event bus. */
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
+		this.modId = modId;
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
