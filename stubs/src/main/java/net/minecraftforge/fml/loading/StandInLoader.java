@@ -40,6 +40,7 @@ public final class StandInLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.SOUND_EVENTS);
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
 	private static Object mod;
 
 	/**
@@ -64,6 +65,9 @@ public final class StandInLoader {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> c = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 				classes.add(c);
+				for (Field field : c.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 				for (Annotation annotation : c.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 			}
@@ -79,9 +83,12 @@ public final class StandInLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(c);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(registry);
+			injectObjectHolders(registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -90,26 +97,14 @@ public final class StandInLoader {
 	}
 
 	/** Fills each static @ObjectHolder field of the registry's type; one naming nothing stays null. */
-	private static void injectObjectHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders()) {
+	private static void injectObjectHolders(ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
+		for (Field field : holders) {
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
-	}
-
-	private static List<Field> holders() {
-		List<Field> fields = new ArrayList<>();
-		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					fields.add(field);
-		return fields;
 	}
 
 	/** Loads the mod named by the first argument and prints what it registered. */
@@ -126,7 +121,7 @@ public final class StandInLoader {
 			System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + String.join(", ", names));
 		}
 		System.out.println("Object holders:");
-		for (Field field : holders()) {
+		for (Field field : holders) {
 			Object value = field.get(null);
 			System.out.println("  " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = " + field.getAnnotation(ObjectHolder.class).value()
 					+ (value == null ? ": nothing registered under this name" : ": filled"));
