@@ -14,6 +14,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.weed.entity.Boss1Entity;
 import net.mcreator.weed.entity.Effect1Entity;
 import net.mcreator.weed.entity.PoliceEntity;
+import net.mcreator.weed.entity.SuspiciousVillagerEntity;
 import net.mcreator.weed.entity.Turret1Entity;
 import net.mcreator.weed.item.Bullet1Item;
 import net.minecraft.client.MainWindow;
@@ -76,7 +77,7 @@ class ClientTest extends GameTest {
 	}
 
 	@Test
-	void policeAndBossRenderAsBipedsWithTheirLayers() throws ReflectiveOperationException {
+	void policeBossAndSuspiciousVillagerRenderAsBipedsWithTheirLayers() throws ReflectiveOperationException {
 		LivingEntity police = (LivingEntity) PoliceEntity.entity.func_200721_a(client);
 		EntityRenderer<LivingEntity> policeRenderer = renderer(police);
 		assertInstanceOf(BipedRenderer.class, policeRenderer);
@@ -87,6 +88,7 @@ class ClientTest extends GameTest {
 		EntityRenderer<Entity> bossRenderer = renderer(Boss1Entity.entity.func_200721_a(client));
 		assertInstanceOf(BipedRenderer.class, bossRenderer);
 		assertEquals(List.of("BipedArmorLayer"), layers(bossRenderer));
+		assertInstanceOf(BipedRenderer.class, renderer(SuspiciousVillagerEntity.entity.func_200721_a(client)));
 	}
 
 	@Test

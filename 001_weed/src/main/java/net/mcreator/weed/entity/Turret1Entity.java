@@ -89,7 +89,7 @@ public class Turret1Entity extends WeedModElements.ModElement {
 		}
 
 		/**
-		 * Shoots once a second at the nearest monster within 10 blocks.
+		 * Shoots once a second at the nearest monster that its target goal finds.
 		 */
 		@Override
 		protected void func_184651_r() {

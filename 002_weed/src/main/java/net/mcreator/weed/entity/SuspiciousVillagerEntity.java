@@ -3,6 +3,7 @@ package net.mcreator.weed.entity;
 import java.util.HashMap;
 
 import net.mcreator.weed.WeedModElements;
+import net.mcreator.weed.entity.renderer.SuspiciousVillagerRenderer;
 import net.mcreator.weed.procedures.SuspiciousVillagerOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -35,6 +36,7 @@ public class SuspiciousVillagerEntity extends WeedModElements.ModElement {
 
 	public SuspiciousVillagerEntity(WeedModElements instance) {
 		super(instance, 88);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SuspiciousVillagerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
