@@ -27,7 +27,7 @@ public class GPSProgramEnchantment extends WeedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("gps_program"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("gps_program"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -172,17 +172,17 @@ public class PoliceEntity extends WeedModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the superclass step behaviour with the vanilla zombie step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weed:police2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weed:police2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weed:police2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weed:police2"));
 		}
 
 		/**

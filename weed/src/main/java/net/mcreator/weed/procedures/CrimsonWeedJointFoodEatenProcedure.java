@@ -20,8 +20,8 @@ public class CrimsonWeedJointFoodEatenProcedure {
 		// Adds 2 to the stored highness; an absent key reads as 0, so the first use stores 2.
 		entity.getPersistentData().func_74780_a("highness", ((entity.getPersistentData().func_74769_h("highness")) + 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 1));
 	}
 }

@@ -17,9 +17,9 @@ public class HighLevel1PotionStartedappliedProcedure {
 		double x = 0;
 		// All 360 passes finish inside this one call, so only the end state shows. Every copied
 		// field ends at 0 and the last field ends at 360.
-		for (int index0 = 0; index0 < (int) (360); index0++) {
+		for (int index0 = 0; index0 < 360; index0++) {
 			x = x + 1;
-			entity.field_70177_z = (float) 0;
+			entity.field_70177_z = 0;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -27,7 +27,7 @@ public class HighLevel1PotionStartedappliedProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (x);
+			entity.field_70125_A = (float) x;
 		}
 	}
 }

@@ -19,12 +19,12 @@ public class Turret1OnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			// Each tick moves the entity back to the X, Y, Z stored in its own data, holding it in
 			// place. Missing keys read as 0.
-			_ent.func_70634_a((double) (entity.getPersistentData().func_74769_h("X")), (double) (entity.getPersistentData().func_74769_h("Y")), (double) (entity.getPersistentData().func_74769_h("Z")));
+			_ent.func_70634_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"), entity.getPersistentData().func_74769_h("Z"));
 			// Players also need their connection told; the current rotation is kept, and the empty
 			// set makes every value absolute.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (entity.getPersistentData().func_74769_h("X")), (double) (entity.getPersistentData().func_74769_h("Y")),
-						(double) (entity.getPersistentData().func_74769_h("Z")), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"),
+						entity.getPersistentData().func_74769_h("Z"), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

@@ -38,6 +38,6 @@ public class WeedJointFoodEatenProcedure {
 		}.getScore(("highness"))) + 1));
 		// 60 ticks is 3 seconds at amplifier 1 (level II).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 	}
 }

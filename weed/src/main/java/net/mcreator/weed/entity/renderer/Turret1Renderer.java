@@ -23,7 +23,7 @@ public class Turret1Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Turret1Entity.entity, renderManager -> {
 				// The shadow size is 0, so the turret casts no shadow.
-				return new MobRenderer(renderManager, new ModelTurret1(), (float) 0) {
+				return new MobRenderer(renderManager, new ModelTurret1(), 0) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("weed:textures/turret1.png");
 					}
