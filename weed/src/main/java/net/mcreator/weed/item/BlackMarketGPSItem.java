@@ -55,9 +55,7 @@ public class BlackMarketGPSItem extends WeedModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			if (selected) {
 				// The procedure gets its inputs only through this map, looked up by key name, so
 				// renaming a key here or there breaks the link. A new map is built on each call.

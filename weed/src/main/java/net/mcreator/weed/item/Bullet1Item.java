@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.weed.WeedModElements;
 import net.mcreator.weed.entity.renderer.Bullet1Renderer;
 import net.mcreator.weed.itemgroup.OMTurretsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class Bullet1Item extends WeedModElements.ModElement {
 			// fire.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The predicate lookup returns the shared empty stack when nothing matches. The
 				// identity test below then falls back to a plain scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151014_N);
@@ -186,12 +182,6 @@ public class Bullet1Item extends WeedModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once field_70254_i is set, so a stopped bullet does not
 			// linger.
 			if (this.field_70254_i) {

@@ -47,9 +47,6 @@ public class CrimsonWeedJointItem extends WeedModElements.ModElement {
 			// The base result is captured before the procedure runs and returned as is, so the
 			// procedure's work does not change which stack is handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the entity, under the key "entity", and reads it by that
 			// name.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -15,7 +15,6 @@ public class HighLevel1OnPotionActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = 0;
 		// Runs on every active tick of the effect, so these calls repeat each tick; non-living
 		// entities get only the last two.
 		if (entity instanceof LivingEntity)

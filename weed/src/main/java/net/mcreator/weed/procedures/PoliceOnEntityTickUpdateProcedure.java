@@ -7,8 +7,6 @@ public class PoliceOnEntityTickUpdateProcedure {
 	 * Always returns true; the dependencies map is never read.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		boolean result = false;
-		result = (true);
-		return (result);
+		return true;
 	}
 }

@@ -15,17 +15,14 @@ public class Turret1OnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each tick moves the entity back to the X, Y, Z stored in its own data, holding it in
-			// place. Missing keys read as 0.
-			_ent.func_70634_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"), entity.getPersistentData().func_74769_h("Z"));
-			// Players also need their connection told; the current rotation is kept, and the empty
-			// set makes every value absolute.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"),
-						entity.getPersistentData().func_74769_h("Z"), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		// Each tick moves the entity back to the X, Y, Z stored in its own data, holding it in
+		// place. Missing keys read as 0.
+		entity.func_70634_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"), entity.getPersistentData().func_74769_h("Z"));
+		// Players also need their connection told; the current rotation is kept, and the empty
+		// set makes every value absolute.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("X"), entity.getPersistentData().func_74769_h("Y"),
+					entity.getPersistentData().func_74769_h("Z"), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
 
@@ -28,8 +27,7 @@ public class WeedJointFoodEatenProcedure {
 					Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b(score);
 					if (_so != null) {
-						Score _sco = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
-						return _sco.func_96652_c();
+						return _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so).func_96652_c();
 					}
 				}
 				// Non-players and a missing objective count as 0, so they store 1.

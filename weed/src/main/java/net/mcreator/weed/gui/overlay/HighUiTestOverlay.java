@@ -2,7 +2,6 @@ package net.mcreator.weed.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -24,25 +23,11 @@ public class HighUiTestOverlay  {
             // 640x360 window puts it at (104, 42).
             int posX = w / 2;
             int posY = h / 2;
-            World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
+            PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
             // The "highness" value is read fresh from the player's persistent data every frame.
             // -65536 is 0xFFFF0000 as a packed int.
             Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-                    "Highness: " + entity.getPersistentData().func_74769_h("highness") + "",
+                    "Highness: " + entity.getPersistentData().func_74769_h("highness"),
                     posX - 216, posY - 138, -65536);
         }
     }
