@@ -15,8 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The start: builds the elements of both parts and registers what they add, in the order of
- * their sort ids.
+ * The mod's entry point: builds its elements and registers what they add, in the order of their
+ * sort ids.
  */
 @Mod("weed")
 public class WeedMod {

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** The game's part in loading one mod from a folder of classes, and its main, the start. */
+/** The game's part in loading one mod from a folder of classes, and a main that starts it. */
 public final class StandInLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.SOUND_EVENTS);
