@@ -45,7 +45,7 @@ public class BlackMarketGPSItem extends WeedModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0.5f;
 		}
 

@@ -249,7 +249,7 @@ public class JamcaItem extends WeedModElements.ModElement {
 		 * This is empty, so the model keeps the constructor pose whatever the entity does.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
