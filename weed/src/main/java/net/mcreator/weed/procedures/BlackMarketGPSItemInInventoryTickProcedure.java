@@ -15,8 +15,8 @@ public class BlackMarketGPSItemInInventoryTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Compares the exact displayed name, so a renamed or translated stack never gets the flag.
 		// Nothing here clears it again.
-		if (((itemstack.func_200301_q().getString()).equals(("Black Market GPS")))) {
-			itemstack.func_196082_o().func_74757_a("can_download", (true));
+		if (itemstack.func_200301_q().getString().equals("Black Market GPS")) {
+			itemstack.func_196082_o().func_74757_a("can_download", true);
 		}
 	}
 }

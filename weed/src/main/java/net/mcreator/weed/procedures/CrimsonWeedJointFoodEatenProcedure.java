@@ -18,7 +18,7 @@ public class CrimsonWeedJointFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Adds 2 to the stored highness; an absent key reads as 0, so the first use stores 2.
-		entity.getPersistentData().func_74780_a("highness", ((entity.getPersistentData().func_74769_h("highness")) + 2));
+		entity.getPersistentData().func_74780_a("highness", entity.getPersistentData().func_74769_h("highness") + 2);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		if (entity instanceof LivingEntity)

@@ -21,7 +21,7 @@ public class WeedJointFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Stores the highness scoreboard score plus 1, not the stored value plus 1. A score of 4
 		// stores 5, whatever was stored before.
-		entity.getPersistentData().func_74780_a("highness", ((new Object() {
+		entity.getPersistentData().func_74780_a("highness", new Object() {
 			public int getScore(String score) {
 				if (entity instanceof PlayerEntity) {
 					Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
@@ -33,7 +33,7 @@ public class WeedJointFoodEatenProcedure {
 				// Non-players and a missing objective count as 0, so they store 1.
 				return 0;
 			}
-		}.getScore(("highness"))) + 1));
+		}.getScore("highness") + 1);
 		// 60 ticks is 3 seconds at amplifier 1 (level II).
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
