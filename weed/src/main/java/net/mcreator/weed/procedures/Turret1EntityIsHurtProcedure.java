@@ -3,9 +3,6 @@ package net.mcreator.weed.procedures;
 import java.util.Map;
 
 public class Turret1EntityIsHurtProcedure {
-    public Turret1EntityIsHurtProcedure() {
-    }
-
     public static void executeProcedure(Map<String, Object> dependencies) {
     }
 }
